@@ -1,0 +1,5 @@
+package org.zendalix.common.contants;
+
+public enum EventStatusEnum {
+  STARTED, RUNNING, FINISHED, FAILED
+}

@@ -1,0 +1,5 @@
+package org.zendalix.common.contants;
+
+public enum ExecutionFlowStatusEnum {
+  VALID, INVALID
+}

@@ -1,0 +1,5 @@
+package org.zendalix.common.contants;
+
+public enum LogLevelEnum {
+  DEBUG, INFO, WARN, ERROR
+}
