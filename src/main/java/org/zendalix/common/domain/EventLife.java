@@ -39,21 +39,14 @@ public class EventLife {
   public List<EventLifeHistory> convertHistory() {
     final ObjectMapper mapper = new ObjectMapper();
     mapper.setDateFormat(Constants.getDateFormat());
-    List<EventLifeHistory> historyList;
     try {
-      historyList =
-          (List)
-              (this.history == null
-                  ? new ArrayList()
-                  : (List)
-                      mapper.readValue(
-                          this.history,
-                          new TypeReference<List<EventLifeHistory>>() {}));
+      return this.history == null
+          ? new ArrayList<>()
+          : mapper.readValue(this.history, new TypeReference<List<EventLifeHistory>>() {});
     } catch (IOException ex) {
       throw new ReactionRuntimeException(
           "Error during converting the EventLife.history from String to JSON!", ex);
     }
-    return historyList;
   }
 
   public void addToHistory() {
@@ -73,21 +66,19 @@ public class EventLife {
 
   @Override
   public String toString() {
-    String ret =
-        String.format(
-            "EventLife(id=%d, date=%s, order=%d, output=%s, extractedValue=%s, extCommandSuccesful=%s, eventStatus=%s, history=%s, errorMessage=%s, byWhom=%s, task=%s, event=%s)",
-            this.id,
-            Utils.format(this.eventDate),
-            this.order,
-            this.output,
-            this.extractedValue,
-            this.extCommandSuccesful,
-            this.eventStatus,
-            this.history,
-            this.errorMessage,
-            this.byWhom,
-            this.task,
-            this.event);
-    return ret;
+    return String.format(
+        "EventLife(id=%d, date=%s, order=%d, output=%s, extractedValue=%s, extCommandSuccesful=%s, eventStatus=%s, history=%s, errorMessage=%s, byWhom=%s, task=%s, event=%s)",
+        this.id,
+        Utils.format(this.eventDate),
+        this.order,
+        this.output,
+        this.extractedValue,
+        this.extCommandSuccesful,
+        this.eventStatus,
+        this.history,
+        this.errorMessage,
+        this.byWhom,
+        this.task,
+        this.event);
   }
 }
